@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.selralio.fluids.BucketHandler;
+import net.selralio.items.holzlackierung.ItemTeer_eimer;
 import net.selralio.registry.Benennung_Registry;
 import net.selralio.registry.Holzlackierung;
 
@@ -65,7 +66,7 @@ public class Teer {
 	teerFluid.setBlock(fluidblockTeer);
 	
 	/* Erstellt den Eimer im Spiel und registriert ihn IM Spiel */
-	ItemTeer_eimer eimer = new ItemTeer_eimer(fluidblockTeer);
+	ItemTeer_eimer eimer = new ItemTeer_eimer();
 	GameRegistry.register(eimer);
 	
 	/* registriert das Fluid mit dem Eimer im Spiel */

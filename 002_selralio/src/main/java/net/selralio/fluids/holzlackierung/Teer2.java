@@ -12,6 +12,7 @@ import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.selralio.fluids.BucketHandler;
+import net.selralio.items.holzlackierung.ItemTeer_eimer;
 import net.selralio.registry.Benennung_Registry;
 import net.selralio.registry.Holzlackierung;
 
@@ -62,7 +63,7 @@ public class Teer2 {
 	teerFluid.setBlock(fluidblockTeer);
 	
 	/* Erstellt den Eimer im Spiel und registriert ihn IM Spiel */
-	ItemTeer_eimer eimer = new ItemTeer_eimer(fluidblockTeer);
+	ItemTeer_eimer eimer = new ItemTeer_eimer();
 	GameRegistry.register(eimer);
 	
 	/* registriert das Fluid mit dem Eimer im Spiel */

@@ -1,0 +1,18 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+/** Stand-in for Minecraft's CreativeTabs: a label and an icon. */
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d();
+
+	public String func_78013_b() {
+		return label;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's DamageSource. */
+public class DamageSource {
+	public DamageSource(String damageType) {
+	}
+}

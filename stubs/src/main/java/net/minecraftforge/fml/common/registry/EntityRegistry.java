@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Forge's EntityRegistry: puts the entity into ForgeRegistries.ENTITIES; no tracking here. */
+public class EntityRegistry {
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, entityName).setRegistryName(registryName));
+	}
+}
