@@ -6,14 +6,18 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.selralio.Geladen;
 import net.selralio.items.Pferdefleischdrop;
+import net.selralio.proxy.ClientProxy;
 import net.selralio.util.McMod_info;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,6 +67,21 @@ class LadenClientTest {
 		assertEquals(McMod_info.DOWNLOAD_URL, meta.url);
 		assertEquals(McMod_info.UPDATE_URL, meta.updateUrl);
 		assertNotNull(getClass().getResource("/" + meta.logoFile));
+	}
+
+	@Test
+	void clientProxySetztModelleUndRenderIndex() {
+		assertInstanceOf(ClientProxy.class, modding.proxy);
+		for(String name : ITEMS) {
+			if(!name.equals("fluid_teer")) {
+				assertEquals("modding:" + name + "#inventory", String.valueOf(ModelLoader.models.get(item(name))), name);
+			}
+		}
+		for(String name : ITEMS.subList(10, 18)) {
+			ItemArmor ruestung = (ItemArmor) item(name);
+			String praefix = name.endsWith("leggings") ? "modding:mix_layer_2" : "modding:mix_layer_1";
+			assertEquals(praefix, RenderingRegistry.armourPrefixes.get(ruestung.field_77880_c), name);
+		}
 	}
 
 }
