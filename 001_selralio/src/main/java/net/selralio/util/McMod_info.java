@@ -1,6 +1,6 @@
 package net.selralio.util;
 
-import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.selralio.main.modding;
@@ -18,9 +18,9 @@ public class McMod_info extends modding {
  public static final String LOGO_ORT = "ferro_chestplate.png";
  
 	public void ModData(FMLPreInitializationEvent preInit) {
-		// Read from the running client, so the description names the version actually running;
-		// this needs the client classes at hand.
-		mcVersion = Minecraft.func_71410_x().func_175600_c();
+		// Read from the loader, so the description names the version actually running, on the
+		// client and on a dedicated server.
+		mcVersion = Loader.MC_VERSION;
 		Beschreibung = "This is a cool mod, with which you can alloy your Armor, Tools and Swords."
 				+ " It was made for Minecraft Version " + mcVersion + ".";
 		ModMetadata meta = preInit.getModMetadata();

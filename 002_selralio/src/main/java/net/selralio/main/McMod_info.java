@@ -1,6 +1,6 @@
 package net.selralio.main;
 
-import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
@@ -9,7 +9,7 @@ public class McMod_info extends modding {
 	 * Initialized before BESCHREIBUNG, which reads it during class setup; moving it below would
 	 * put null into the description.
 	 */
-	static public final String mcVERSION = Minecraft.func_71410_x().func_175600_c();
+	static public final String mcVERSION = Loader.MC_VERSION;
 	static public final String BESCHREIBUNG = "This is a cool mod, with which you can alloy your Armor, Tools and Swords. It was made for Minecraft Version " + mcVERSION;
 	static public final String AUTOR_1 = "Max Sample";
 	static public final String FILE = "";

@@ -197,6 +197,21 @@ class TeerTest {
 	}
 
 	@Test
+	void kohleEimerVomStapelUndAusDerZweitenHand() {
+		EntityPlayer spieler = new EntityPlayer(welt);
+		ItemStack stapel = new ItemStack(Benennung_Registry.kohle_eimer, 3);
+		spieler.func_184611_a(EnumHand.OFF_HAND, stapel);
+		ActionResult<ItemStack> ergebnis = Benennung_Registry.kohle_eimer.func_77659_a(welt, spieler, EnumHand.OFF_HAND);
+		assertSame(stapel, ergebnis.func_188398_b());
+		assertEquals(2, stapel.func_190916_E());
+		assertSame(Items.field_151133_ar, spieler.field_71071_by.field_70462_a[0].func_77973_b());
+		Arrays.fill(spieler.field_71071_by.field_70462_a, new ItemStack(Items.field_151044_h));
+		Benennung_Registry.kohle_eimer.func_77659_a(welt, spieler, EnumHand.OFF_HAND);
+		assertEquals(1, stapel.func_190916_E());
+		assertSame(Items.field_151133_ar, ((EntityItem) welt.field_72996_f.get(2)).func_92059_d().func_77973_b());
+	}
+
+	@Test
 	void kohleEimerAufDemClientOhneKohle() {
 		World client = new World(true);
 		EntityPlayer spieler = new EntityPlayer(client);

@@ -21,6 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.selralio.Geladen;
+import net.selralio.items.eisenlegierung.ItemFerroArmor;
 import net.selralio.main.Benennung_Registry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -76,17 +77,20 @@ class LegierungTest {
 				assertSame(material, teil.func_82812_d());
 				assertSame(SLOTS[i], teil.field_77881_a);
 				String textur = "textures/models/armor/" + legierung + (i == 2 ? "_layer_2.png" : "_layer_1.png");
-				assertEquals("modding:" + textur, teil.getArmorTexture(new ItemStack(teil), null, i, null));
+				assertEquals("modding:" + textur, teil.getArmorTexture(new ItemStack(teil), null, SLOTS[i], null));
 				assertNotNull(getClass().getResource("/assets/modding/" + textur), textur);
 			}
 		}
+		ItemFerroArmor ferro = new ItemFerroArmor(Benennung_Registry.ferro_armor_material, EntityEquipmentSlot.HEAD, "ferro_teil");
+		assertEquals("modding:textures/models/armor/ferro_layer_1.png", ferro.getArmorTexture(new ItemStack(ferro), null, EntityEquipmentSlot.HEAD, null));
+		assertEquals("modding:textures/models/armor/ferro_layer_2.png", ferro.getArmorTexture(new ItemStack(ferro), null, EntityEquipmentSlot.LEGS, null));
 	}
 
 	@Test
 	void ruestungOhneTexturFuerAndereItems() {
 		for(String legierung : new String[] {"mix", "ferro"}) {
 			for(String teil : RUESTUNG) {
-				assertNull(item(legierung + "_" + teil).getArmorTexture(new ItemStack(item("mix_axe")), null, 0, null));
+				assertNull(item(legierung + "_" + teil).getArmorTexture(new ItemStack(item("mix_axe")), null, EntityEquipmentSlot.HEAD, null));
 			}
 		}
 	}

@@ -74,10 +74,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		return null;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		return null;
 	}

@@ -3,10 +3,8 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for Minecraft's ItemArmor, with the old int slot and the newer EntityEquipmentSlot side by side. */
+/** Stand-in for Minecraft's ItemArmor. */
 public class ItemArmor extends Item {
-	private static final EntityEquipmentSlot[] OLD_SLOTS = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
-
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77880_c;
 	private final ArmorMaterial material;
@@ -16,11 +14,6 @@ public class ItemArmor extends Item {
 		this.field_77880_c = renderIndex;
 		this.field_77881_a = slot;
 		func_77625_d(1);
-	}
-
-	/** armorType 0 to 3: helmet, chestplate, leggings, boots. */
-	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this(material, renderIndex, OLD_SLOTS[armorType]);
 	}
 
 	public ArmorMaterial func_82812_d() {

@@ -3,7 +3,7 @@ package net.minecraft.item;
 /** Stand-in for Minecraft's ItemStack: an item and a count. */
 public class ItemStack {
 	private final Item item;
-	private final int count;
+	public int field_77994_a;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -11,7 +11,7 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
+		this.field_77994_a = count;
 	}
 
 	public Item func_77973_b() {
@@ -19,6 +19,6 @@ public class ItemStack {
 	}
 
 	public int func_190916_E() {
-		return count;
+		return field_77994_a;
 	}
 }

@@ -37,9 +37,10 @@ public class ItemKohle_eimer extends BasicItemTeer
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
-		if(!worldIn.field_72995_K && playerIn.func_184614_ca().func_77973_b() != null)
+		if(!worldIn.field_72995_K && playerIn.func_184586_b(handIn).func_77973_b() != null)
 		{
-			Item item = playerIn.func_184614_ca().func_77973_b();
+			ItemStack stack = playerIn.func_184586_b(handIn);
+			Item item = stack.func_77973_b();
 			// Only this registry item drops anything. Other items fall through to the default
 			// result.
 			if(item == registry.kohle_eimer)
@@ -48,6 +49,17 @@ public class ItemKohle_eimer extends BasicItemTeer
 				// coordinate lowered by 1.
 				EntityItem droppeditem = new EntityItem(worldIn, playerIn.field_70165_t, playerIn.field_70163_u - 1, playerIn.field_70161_v, new ItemStack(Items.field_151044_h));
 				worldIn.func_72838_d(droppeditem);
+
+				// Von einem Stapel wird nur ein Eimer geleert: der Rest bleibt in der Hand, der leere
+				// Eimer kommt ins Inventar oder, wenn es voll ist, vor die Fuesse.
+				if(--stack.field_77994_a > 0)
+				{
+					if(!playerIn.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar)))
+					{
+						playerIn.func_71019_a(new ItemStack(Items.field_151133_ar), false);
+					}
+					return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
+				}
 
 				// The returned stack holds the same item that getContainerItem gives.
 				return ActionResult.newResult(EnumActionResult.SUCCESS, new ItemStack(Items.field_151133_ar));

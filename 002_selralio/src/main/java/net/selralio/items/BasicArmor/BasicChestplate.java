@@ -2,6 +2,7 @@ package net.selralio.items.BasicArmor;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.selralio.main.Benennung_Registry;
@@ -10,12 +11,12 @@ import net.selralio.proxy.ClientProxy;
 public class BasicChestplate extends ItemArmor
 {
 	/**
-	 * Armor type 1 is the chestplate slot. The name gets "_chestplate" appended, so "mix" gives
+	 * Worn in the chestplate slot. The name gets "_chestplate" appended, so "mix" gives
 	 * "mix_chestplate".
 	 */
 	public BasicChestplate(ArmorMaterial material, String Materialname, CreativeTabs TabName)
 	{
-		super(material, ClientProxy.addArmor("modding:mix_layer_1"), 1);
+		super(material, ClientProxy.addArmor("modding:mix_layer_1"), EntityEquipmentSlot.CHEST);
 		this.func_77655_b(Materialname + "_chestplate");
 		this.func_77637_a(TabName);
 	}
@@ -23,7 +24,7 @@ public class BasicChestplate extends ItemArmor
 	public static Benennung_Registry registry = new Benennung_Registry();
 	
     @Override
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type)
 	{
 		// Only the registry's mix and ferro chestplates get a texture path; any other item gets
 		// null.

@@ -2,6 +2,7 @@ package net.selralio.items.BasicArmor;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.selralio.main.Benennung_Registry;
@@ -10,12 +11,12 @@ import net.selralio.proxy.ClientProxy;
 public class BasicLeggings extends ItemArmor
 {
 	/**
-	 * Armor type 2 is the leggings slot, which uses the layer_2 textures while the other pieces
+	 * Worn in the leggings slot, which uses the layer_2 textures while the other pieces
 	 * use layer_1.
 	 */
 	public BasicLeggings(ArmorMaterial material, String Materialname, CreativeTabs TabName)
 	{
-		super(material, ClientProxy.addArmor("modding:mix_layer_2"), 2);
+		super(material, ClientProxy.addArmor("modding:mix_layer_2"), EntityEquipmentSlot.LEGS);
 		this.func_77655_b(Materialname + "_leggings");
 		this.func_77637_a(TabName);
 	}
@@ -23,7 +24,7 @@ public class BasicLeggings extends ItemArmor
 	public static Benennung_Registry registry = new Benennung_Registry();
 	
     @Override
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type)
 	{
 		// Only the registry's mix and ferro leggings match; any other item gets null.
 		if(stack.func_77973_b().equals(registry.mix_leggins))

@@ -20,9 +20,9 @@ public class ItemFerroArmor extends ItemArmor {
 		// Leggings draw from the second layer; helmet, chestplate and boots share the first,
 		// matching the vanilla armor model layout.
 		if(slot == EntityEquipmentSlot.HEAD || slot == EntityEquipmentSlot.CHEST || slot == EntityEquipmentSlot.FEET) {
-			return "modding:textures/models/armor/mix_layer_1.png";
+			return "modding:textures/models/armor/ferro_layer_1.png";
 		} if(slot == EntityEquipmentSlot.LEGS) {
-		    	return "modding:textures/models/armor/mix_layer_2.png";
+		    	return "modding:textures/models/armor/ferro_layer_2.png";
 		} else {
 	    	// Hand slots fall through to null, since no armor texture applies there.
 	    	return null;

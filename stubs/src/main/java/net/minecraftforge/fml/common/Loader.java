@@ -18,6 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * events). main(side, modClass) prints the mod's metadata and what it registered.
  */
 public class Loader {
+	public static final String MC_VERSION = "1.10.2";
 	private static String activeModId = "minecraft";
 
 	public static String activeModId() {
