@@ -44,7 +44,7 @@ public class Teer {
 	FluidTeer teerFluid = null;
 	
 	/* Generiert das Fluid */
-	(teerFluid) = new FluidTeer(fluidblockTeer);
+	teerFluid = new FluidTeer(fluidblockTeer);
 	
 	/* Registriert das Fluid im Spiel */
 	FluidRegistry.registerFluid(teerFluid);
@@ -56,7 +56,7 @@ public class Teer {
 	registry.fluidTeer = teerFluid;
 		
     /* Erstellt den Fluid Block */
-	(fluidblockTeer) = new BlockFluidTeer(teerFluid);
+	fluidblockTeer = new BlockFluidTeer(teerFluid);
 	// This must be set before the bucket mapping below, which reads the block back from the
 	// registry. The map key is the default state with LEVEL 0, the source block.
 	registry.blockFluidTeer = fluidblockTeer;

@@ -41,7 +41,7 @@ public class Teer2 {
 	FluidTeer teerFluid = null;
 	
 	/* Generiert das Fluid */
-	(teerFluid) = new FluidTeer(fluidblockTeer);
+	teerFluid = new FluidTeer(fluidblockTeer);
 	
 	/* Registriert das Fluid im Spiel */
 	FluidRegistry.registerFluid(teerFluid);
@@ -53,7 +53,7 @@ public class Teer2 {
 	registry.fluidTeer = teerFluid;
 		
     /* Erstellt den Fluid Block */
-	(fluidblockTeer) = new BlockFluidTeer(teerFluid);
+	fluidblockTeer = new BlockFluidTeer(teerFluid);
 	// This must be assigned before the bucket mapping below reads it back through
 	// registry.blockFluidTeer.
 	registry.blockFluidTeer = fluidblockTeer;
