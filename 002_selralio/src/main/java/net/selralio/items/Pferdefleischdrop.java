@@ -2,7 +2,6 @@ package net.selralio.items;
 
 import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.selralio.main.Benennung_Registry;
 
@@ -19,8 +18,7 @@ public class Pferdefleischdrop extends EntityHorse {
 
 	@Override
 	protected Item func_146068_u() {
-		// Builds an ItemStack only to read back horse_raw's item.
-		return new ItemStack(registry.horse_raw).func_77973_b();
+		return registry.horse_raw;
 	}
 	
 	
