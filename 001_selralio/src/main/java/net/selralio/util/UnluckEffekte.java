@@ -27,9 +27,7 @@ public class UnluckEffekte {
 				if (player.func_184614_ca().func_77973_b().toString()
 						.contains(itemString)) {
 					player.func_70690_d(unluckEffect);
-					if (!gegeben) {
-						gegeben = true;
-					}
+					gegeben = true;
 				}
 			}
 			// Only checked if the first stack did not match, so one call applies the effect at
@@ -48,12 +46,10 @@ public class UnluckEffekte {
 	public static void unluckBlock(Block walkBlock, World worldIn,
 			Entity entityIn, BlockPos pos) {
 		if (entityIn instanceof EntityLivingBase) {
-			boolean gegebenn = false;
 			// Only this exact block at pos counts; 300 ticks is 15 seconds.
 			if (worldIn.func_180495_p(pos).func_177230_c() == walkBlock) {
 				((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(
 						Potion.func_188412_a(27), 300, 1));
-				gegebenn = true;
 			}
 		}
 
