@@ -18,25 +18,25 @@ public class UnluckEffekte {
 	public static void unluckItem(Item unluckItem, Entity entityIn) {
 		if (entityIn instanceof EntityLivingBase) {
 			boolean gegeben = false;
-			EntityLivingBase player = (EntityLivingBase) entityIn;
+			EntityLivingBase lebewesen = (EntityLivingBase) entityIn;
 			String itemString = unluckItem.toString();
 			// potion id 27: unluck
 			PotionEffect unluckEffect = new PotionEffect(
 					Potion.func_188412_a(27), 300, 1, false, true);
-			if (player.func_184614_ca() != null) {
-				if (player.func_184614_ca().func_77973_b().toString()
+			if (lebewesen.func_184614_ca() != null) {
+				if (lebewesen.func_184614_ca().func_77973_b().toString()
 						.contains(itemString)) {
-					player.func_70690_d(unluckEffect);
+					lebewesen.func_70690_d(unluckEffect);
 					gegeben = true;
 				}
 			}
 			// Only checked if the first stack did not match, so one call applies the effect at
 			// most once.
-			if (player.func_184592_cb() != null) {
+			if (lebewesen.func_184592_cb() != null) {
 				if (!gegeben
-						&& player.func_184592_cb().func_77973_b().toString()
+						&& lebewesen.func_184592_cb().func_77973_b().toString()
 								.contains(itemString)) {
-					player.func_70690_d(unluckEffect);
+					lebewesen.func_70690_d(unluckEffect);
 					gegeben = true;
 				}
 			}
