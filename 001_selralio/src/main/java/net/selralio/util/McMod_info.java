@@ -30,7 +30,7 @@ public class McMod_info extends modding {
 		meta.name = "alloyed tools";
 		meta.version = "0.5";
 		meta.url = DONLOAD_URL;
-		meta.updateUrl = this.UPDATE_URL;
+		meta.updateUrl = UPDATE_URL;
 		// Appends rather than replaces, so each call adds the author again.
 		meta.authorList.add(AUTOR_1);
 		meta.description = Beschreibung;

@@ -31,7 +31,7 @@ public class ItemBlockTeer2 extends ItemBlock
 	{
 		// The text is looked up by key on each call, so it follows the active language; the
 		// DARK_RED prefix colours the whole line.
-		tooltip.add((TextFormatting.DARK_RED + I18n.func_74838_a("text.teer.text")));
+		tooltip.add(TextFormatting.DARK_RED + I18n.func_74838_a("text.teer.text"));
 	}	
 	
 	@Override
